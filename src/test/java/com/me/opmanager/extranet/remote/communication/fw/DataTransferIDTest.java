@@ -30,10 +30,11 @@ public class DataTransferIDTest
         Map<Integer, String> names = new HashMap<Integer, String>();
         for (Field field : fields)
         {
-            String other = names.put(field.getInt(null), field.getName());
+            int value = field.getInt(null);
+            String other = names.put(value, field.getName());
             if (other != null)
             {
-                fail(other + " and " + field.getName() + " share the value " + field.getInt(null));
+                fail(other + " and " + field.getName() + " share the value " + value);
             }
         }
     }
